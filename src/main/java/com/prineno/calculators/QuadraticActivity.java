@@ -69,8 +69,9 @@ public class QuadraticActivity extends Activity {
             tv_reason.setText(R.string.reason_none);
             return;
         }
-        double x2 = (-b - Math.sqrt(d)) / (2 * a);
-        double x1 = d == 0 ? x2 : (-b + Math.sqrt(d)) / (2 * a);
+        double root = Math.sqrt(d);
+        double x2 = (-b - root) / (2 * a);
+        double x1 = d == 0 ? x2 : (-b + root) / (2 * a);
         // Numbers too large for a double, or typed as NaN or Infinity, give no root to show.
         if (!Double.isFinite(x1) || !Double.isFinite(x2)) {
             tv_reason.setText(R.string.reason_enter);
