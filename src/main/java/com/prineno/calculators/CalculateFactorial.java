@@ -1,5 +1,7 @@
 package com.prineno.calculators;
 
+import java.util.Arrays;
+
 public class CalculateFactorial {
 
 
@@ -22,6 +24,7 @@ public class CalculateFactorial {
      */
     public int[] factorial(int n) {
         res[0] = 1;
+        res_size = 1;
 
         for (int k = 2; k <= n; k++)
             res_size = multiply(k, res_size);
@@ -50,6 +53,8 @@ public class CalculateFactorial {
         while (carry != 0) {
 
             //get each digit form the product and add to the result
+            if (resSize == res.length)
+                res = Arrays.copyOf(res, resSize * 2);
             res[resSize] = (carry % 10);
 
             //remove the digit we added to the result

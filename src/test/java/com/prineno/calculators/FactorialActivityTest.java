@@ -2,6 +2,8 @@ package com.prineno.calculators;
 
 import static org.junit.Assert.assertEquals;
 
+import java.math.BigInteger;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +33,22 @@ public class FactorialActivityTest {
     @Test
     public void emptyField() {
         assertEquals(activity.getString(R.string.enter_n), calculate(""));
+    }
+
+    @Test
+    public void moreThanThousandDigits() {
+        BigInteger expected = BigInteger.ONE;
+        for (int k = 2; k <= 500; k++)
+            expected = expected.multiply(BigInteger.valueOf(k));
+        assertEquals(expected.toString(), calculate("500"));
+    }
+
+    @Test
+    public void sameInstanceTwice() {
+        CalculateFactorial factorial = new CalculateFactorial();
+        factorial.factorial(5);
+        int[] digits = factorial.factorial(3);
+        assertEquals(1, factorial.getRes());
+        assertEquals(6, digits[0]);
     }
 }
