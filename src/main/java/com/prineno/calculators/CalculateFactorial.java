@@ -13,13 +13,13 @@ public class CalculateFactorial {
     CalculateFactorial() {
     }
 
-    public int getRes() {
+    public int getResSize() {
         return res_size;
     }
 
 
     /**
-     * Digits are stored least significant first and only the first getRes() entries count; 5 gives
+     * Digits are stored least significant first and only the first getResSize() entries count; 5 gives
      * 0, 2, 1 with size 3.
      */
     public int[] factorial(int n) {

@@ -32,7 +32,7 @@ public class FactorialActivity extends Activity {
         CalculateFactorial factorial = new CalculateFactorial();
         int[] digits = factorial.factorial(n);
         StringBuilder result = new StringBuilder();
-        for (int i = factorial.getRes() - 1; i >= 0; i--)
+        for (int i = factorial.getResSize() - 1; i >= 0; i--)
             result.append(digits[i]);
         tv_result.setText(result);
     }

@@ -48,7 +48,7 @@ public class FactorialActivityTest {
         CalculateFactorial factorial = new CalculateFactorial();
         factorial.factorial(5);
         int[] digits = factorial.factorial(3);
-        assertEquals(1, factorial.getRes());
+        assertEquals(1, factorial.getResSize());
         assertEquals(6, digits[0]);
     }
 }
